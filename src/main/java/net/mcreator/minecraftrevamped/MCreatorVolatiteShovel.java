@@ -1,0 +1,44 @@
+package net.mcreator.minecraftrevamped;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorVolatiteShovel extends minecraftrevamped.ModElement {
+	/**
+	 * Forge fills this field after item registration. It stays null until then, so read it only in
+	 * later hooks.
+	 */
+	@GameRegistry.ObjectHolder("minecraftrevamped:volatiteshovel")
+	public static final Item block = null;
+
+	public MCreatorVolatiteShovel(minecraftrevamped instance) {
+		super(instance);
+		// Material args are harvest level 4, 2400 uses, efficiency 10, damage 4 and enchantability
+		// 1. The material has its own constant name.
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("VOLATITESHOVEL", 4, 2400, 10f, 4f, 1)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("volatiteshovel").setRegistryName("volatiteshovel").func_77637_a(MCreatorDiversityTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minecraftrevamped:volatiteshovel", "inventory"));
+	}
+}
