@@ -1,0 +1,18 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+// Stand-in for Minecraft: a creative tab with its label and icon.
+public abstract class CreativeTabs {
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+// Stand-in for Minecraft: an AI task.
+public class EntityAIAvoidEntity extends EntityAIBase {
+
+	public EntityAIAvoidEntity(EntityLiving owner, Class<?> classToAvoid, float distance, double farSpeed, double nearSpeed) {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+// Stand-in for Forge: a loading stage's event.
+public class FMLPreInitializationEvent {
+}
