@@ -1,10 +1,10 @@
+// Stand-in for Minecraft: a block keeps its material, name and creative tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft: a block keeps its material, name and creative tab.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material field_149764_J;
 	public CreativeTabs field_149772_a;

@@ -1,17 +1,13 @@
+// Stand-in for Minecraft: a creative tab with its label and icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft: a creative tab with its label and icon.
 public abstract class CreativeTabs {
 	private final String field_78034_o;
 
 	public CreativeTabs(String label) {
 		field_78034_o = label;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: an entity keeps its world, position and size.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft: an entity keeps its world, position and size.
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft: a mob with its task lists (no AI runs here).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -7,7 +8,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft: a mob with its task lists (no AI runs here).
 public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();

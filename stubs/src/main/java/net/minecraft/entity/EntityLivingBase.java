@@ -1,3 +1,5 @@
+// Stand-in for Minecraft: a living entity with attributes, health and potion effects. Its
+// attributes are set up when it is made, then its health starts at its max health.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -11,8 +13,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft: a living entity with attributes, health and potion effects. Its
-// attributes are set up when it is made, then its health starts at its max health.
 public class EntityLivingBase extends Entity {
 	private final Map<String, Attribute> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();

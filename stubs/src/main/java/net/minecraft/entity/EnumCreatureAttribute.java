@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: the kinds of creature.
 package net.minecraft.entity;
 
-// Stand-in for Minecraft: the kinds of creature.
 public enum EnumCreatureAttribute {
 	UNDEFINED, ARTHROPOD
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: the spawn groups.
 package net.minecraft.entity;
 
-// Stand-in for Minecraft: the spawn groups.
 public enum EnumCreatureType {
 	CREATURE
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: the names of the attributes that mobs share.
 package net.minecraft.entity;
 
-// Stand-in for Minecraft: the names of the attributes that mobs share.
 public class SharedMonsterAttributes {
 	public static final String field_111267_a = "generic.maxHealth";
 	public static final String field_111263_d = "generic.movementSpeed";

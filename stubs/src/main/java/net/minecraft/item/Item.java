@@ -1,3 +1,4 @@
+// Stand-in for Minecraft: an item keeps its name, stack size, damage and creative tab.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -13,7 +14,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft: an item keeps its name, stack size, damage and creative tab.
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
@@ -28,10 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int maxDamage) {
 		field_77699_b = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l() {
-		return field_77699_b;
 	}
 
 	public Item func_77655_b(String name) {

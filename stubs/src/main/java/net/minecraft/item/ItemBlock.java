@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: the item that stands for a block, in the block's creative tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// Stand-in for Minecraft: the item that stands for a block, in the block's creative tab.
 public class ItemBlock extends Item {
 	public final Block field_150939_a;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: a tool of one material.
 package net.minecraft.item;
 
-// Stand-in for Minecraft: a tool of one material.
 public class ItemHoe extends ItemTool {
 
 	public ItemHoe(Item.ToolMaterial material) {

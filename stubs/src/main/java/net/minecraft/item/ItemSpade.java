@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: a tool of one material.
 package net.minecraft.item;
 
-// Stand-in for Minecraft: a tool of one material.
 public class ItemSpade extends ItemTool {
 
 	public ItemSpade(Item.ToolMaterial material) {

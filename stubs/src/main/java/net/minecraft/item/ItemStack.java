@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: a count of one item, with its metadata.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-// Stand-in for Minecraft: a count of one item, with its metadata.
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: a tool of one material, one to a stack, worn out after the material's uses.
 package net.minecraft.item;
 
-// Stand-in for Minecraft: a tool of one material, one to a stack, worn out after the material's uses.
 public class ItemTool extends Item {
 	public final Item.ToolMaterial field_77862_b;
 

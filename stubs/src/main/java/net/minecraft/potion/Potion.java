@@ -1,5 +1,5 @@
+// Stand-in for Minecraft: a kind of potion effect.
 package net.minecraft.potion;
 
-// Stand-in for Minecraft: a kind of potion effect.
 public class Potion {
 }

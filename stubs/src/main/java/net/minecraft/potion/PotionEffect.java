@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: a potion effect with its length in ticks and its amplifier.
 package net.minecraft.potion;
 
-// Stand-in for Minecraft: a potion effect with its length in ticks and its amplifier.
 public class PotionEffect {
 	private final Potion field_188420_b;
 	private final int field_76460_b;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: a kind of damage, with the entity that dealt it directly.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft: a kind of damage, with the entity that dealt it directly.
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");

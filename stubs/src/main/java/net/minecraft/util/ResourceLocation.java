@@ -1,6 +1,6 @@
+// Stand-in for Minecraft: a name made of a domain and a path, "minecraft" when no domain is given.
 package net.minecraft.util;
 
-// Stand-in for Minecraft: a name made of a domain and a path, "minecraft" when no domain is given.
 public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;

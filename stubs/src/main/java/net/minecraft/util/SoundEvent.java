@@ -1,9 +1,9 @@
+// Stand-in for Minecraft: a sound event, and the registry that holds the game's and the mods' sounds.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft: a sound event, and the registry that holds the game's and the mods' sounds.
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final ForgeRegistry<SoundEvent> field_187505_a = new ForgeRegistry<>();
 

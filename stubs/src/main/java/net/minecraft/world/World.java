@@ -1,5 +1,5 @@
+// Stand-in for Minecraft: the world an entity is in (it does not tick).
 package net.minecraft.world;
 
-// Stand-in for Minecraft: the world an entity is in (it does not tick).
 public class World {
 }

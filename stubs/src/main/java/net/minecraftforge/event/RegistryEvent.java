@@ -1,9 +1,9 @@
+// Stand-in for Forge: registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Forge: registry events.
 public class RegistryEvent {
 
 	// Asks the listeners of one entry type to fill its registry.

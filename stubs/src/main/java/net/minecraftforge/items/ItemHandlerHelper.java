@@ -1,9 +1,9 @@
+// Stand-in for Forge: gives a stack to a player's inventory (nothing drops: there is no world).
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Forge: gives a stack to a player's inventory (nothing drops: there is no world).
 public class ItemHandlerHelper {
 
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {

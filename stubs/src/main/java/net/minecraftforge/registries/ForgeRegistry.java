@@ -1,9 +1,9 @@
+// Stand-in for Forge: a registry that takes each entry under its own registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
-// Stand-in for Forge: a registry that takes each entry under its own registry name.
 public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> extends RegistryNamespaced<ResourceLocation, V> {
 
 	public void register(V value) {

@@ -1,10 +1,10 @@
+// Stand-in for Forge: a registry entry keeps its registry name; a name without a domain takes the
+// loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-// Stand-in for Forge: a registry entry keeps its registry name; a name without a domain takes the
-// loading mod's id.
 public interface IForgeRegistryEntry<V> {
 
 	class Impl<V> {

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft: a block's state.
 package net.minecraft.block.state;
 
-// Stand-in for Minecraft: a block's state.
 public interface IBlockState {
 }

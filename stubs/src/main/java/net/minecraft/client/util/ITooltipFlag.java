@@ -1,5 +1,5 @@
+// Stand-in for Minecraft: how much a tooltip shows.
 package net.minecraft.client.util;
 
-// Stand-in for Minecraft: how much a tooltip shows.
 public interface ITooltipFlag {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: targets the nearest entity of a class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-// Stand-in for Minecraft: targets the nearest entity of a class.
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public final Class<?> field_75307_b;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft: a mob's list of AI tasks, each with its priority.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft: a mob's list of AI tasks, each with its priority.
 public class EntityAITasks {
 	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
 

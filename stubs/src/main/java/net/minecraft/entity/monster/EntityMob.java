@@ -1,10 +1,10 @@
+// Stand-in for Minecraft: a hostile mob, which also has attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft: a hostile mob, which also has attack damage.
 public class EntityMob extends EntityLiving {
 
 	public EntityMob(World world) {

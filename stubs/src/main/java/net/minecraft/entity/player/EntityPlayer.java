@@ -1,10 +1,10 @@
+// Stand-in for Minecraft: a player, who holds the selected slot of the inventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft: a player, who holds the selected slot of the inventory.
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 

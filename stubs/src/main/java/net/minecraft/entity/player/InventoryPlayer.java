@@ -1,3 +1,4 @@
+// Stand-in for Minecraft: a player's 36 slots, the selected one held in the main hand.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Minecraft: a player's 36 slots, the selected one held in the main hand.
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft: a thrown potion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft: a thrown potion.
 public class EntityPotion extends Entity {
 
 	public EntityPotion(World world) {

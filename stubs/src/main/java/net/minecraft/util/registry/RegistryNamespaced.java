@@ -1,10 +1,10 @@
+// Stand-in for Minecraft: a registry that stores values by name, in the order they came.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft: a registry that stores values by name, in the order they came.
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<>();
 

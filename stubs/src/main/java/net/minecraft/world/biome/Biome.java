@@ -1,3 +1,5 @@
+// Stand-in for Minecraft: a biome with its spawn lists, and the registry of the game's biomes that
+// the mod names.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -10,8 +12,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Stand-in for Minecraft: a biome with its spawn lists, and the registry of the game's biomes that
-// the mod names.
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final ForgeRegistry<Biome> field_185377_q = new ForgeRegistry<>();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);

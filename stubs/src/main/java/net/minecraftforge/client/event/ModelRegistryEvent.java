@@ -1,5 +1,5 @@
+// Stand-in for Forge: the client's event for registering models.
 package net.minecraftforge.client.event;
 
-// Stand-in for Forge: the client's event for registering models.
 public class ModelRegistryEvent {
 }

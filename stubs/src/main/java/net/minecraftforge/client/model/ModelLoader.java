@@ -1,3 +1,4 @@
+// Stand-in for Forge: records each item's inventory model location.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Stand-in for Forge: records each item's inventory model location.
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 

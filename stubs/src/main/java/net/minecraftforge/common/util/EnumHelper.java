@@ -1,8 +1,8 @@
+// Stand-in for Forge: makes a new tool material.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 
-// Stand-in for Forge: makes a new tool material.
 public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {

@@ -1,3 +1,5 @@
+// Stand-in for Forge's loader, not Forge: starts one mod on one side as Forge would and prints each
+// thing that the mod registers. Arguments: the mod's class and the side, client or server.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -27,8 +29,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
-// Stand-in for Forge's loader, not Forge: starts one mod on one side as Forge would and prints each
-// thing that the mod registers. Arguments: the mod's class and the side, client or server.
 public class Loader {
 	public static String activeModId = "minecraft";
 

@@ -1,9 +1,9 @@
+// Stand-in for Forge: marks a mod's main class, its instance field and its loading-stage handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Forge: marks a mod's main class, its instance field and its loading-stage handlers.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft: a mob's renderer keeps its model, shadow size, layers and texture.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft: a mob's renderer keeps its model, shadow size, layers and texture.
 public abstract class RenderLiving {
 	public final ModelBase field_77045_g;
 	public final float field_76989_e;

@@ -1,9 +1,9 @@
+// Stand-in for Forge: records the domains whose OBJ models are loaded.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for Forge: records the domains whose OBJ models are loaded.
 public enum OBJLoader {
 	INSTANCE;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge: records each entity class's renderer factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Forge: records each entity class's renderer factory.
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> factories = new LinkedHashMap<>();
 

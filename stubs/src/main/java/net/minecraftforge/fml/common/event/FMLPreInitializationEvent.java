@@ -1,5 +1,5 @@
+// Stand-in for Forge: a loading stage's event.
 package net.minecraftforge.fml.common.event;
 
-// Stand-in for Forge: a loading stage's event.
 public class FMLPreInitializationEvent {
 }

@@ -1,3 +1,5 @@
+// Stand-in for Forge: calls each registered object's @SubscribeEvent methods that take the event;
+// a registry event only reaches the methods for its entry type.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -7,8 +9,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// Stand-in for Forge: calls each registered object's @SubscribeEvent methods that take the event;
-// a registry event only reaches the methods for its entry type.
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 

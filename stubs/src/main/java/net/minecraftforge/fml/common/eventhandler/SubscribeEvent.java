@@ -1,9 +1,9 @@
+// Stand-in for Forge: marks a method that an event bus calls.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Forge: marks a method that an event bus calls.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

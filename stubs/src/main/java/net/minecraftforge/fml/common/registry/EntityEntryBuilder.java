@@ -1,9 +1,9 @@
+// Stand-in for Forge: builds an entity entry (tracking is not kept: there is no world to track).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge: builds an entity entry (tracking is not kept: there is no world to track).
 public class EntityEntryBuilder {
 	private final EntityEntry entry = new EntityEntry();
 

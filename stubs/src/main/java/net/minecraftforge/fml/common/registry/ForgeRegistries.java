@@ -1,10 +1,10 @@
+// Stand-in for Forge: the block, item and entity registries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Forge: the block, item and entity registries.
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge: smelting recipes, and the mark on fields that the loader fills from registries.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;
@@ -9,7 +10,6 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for Forge: smelting recipes, and the mark on fields that the loader fills from registries.
 public class GameRegistry {
 	public static final Map<Item, ItemStack> smeltingResults = new LinkedHashMap<>();
 	public static final Map<Item, Float> smeltingExperience = new HashMap<>();

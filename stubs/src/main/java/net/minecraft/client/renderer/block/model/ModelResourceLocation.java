@@ -1,8 +1,8 @@
+// Stand-in for Minecraft: a model's name with its variant, such as "inventory".
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft: a model's name with its variant, such as "inventory".
 public class ModelResourceLocation extends ResourceLocation {
 	private final String field_177519_c;
 
