@@ -200,9 +200,8 @@ class ClientTest {
 				SharedMonsterAttributes.field_111264_e, SharedMonsterAttributes.field_111263_d).map(name -> witherfish.func_110148_a(name).func_111126_e())
 				.collect(Collectors.toList()));
 		assertEquals(22f, witherfish.func_110143_aJ());
-		for (String sound : Arrays.asList("ambient", "hurt", "death"))
-			assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish." + sound)), sound.equals("ambient")
-					? witherfish.func_184639_G() : sound.equals("hurt") ? witherfish.func_184601_bQ(null) : witherfish.func_184615_bR());
+		assertEquals(Stream.of("ambient", "hurt", "death").map(sound -> SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish." + sound)))
+				.collect(Collectors.toList()), Arrays.asList(witherfish.func_184639_G(), witherfish.func_184601_bQ(null), witherfish.func_184615_bR()));
 		assertEquals(Arrays.asList(EntityPlayer.class, EntityIronGolem.class), witherfish.field_70715_bh.field_75782_a.stream()
 				.filter(task -> task.field_75733_a instanceof EntityAINearestAttackableTarget)
 				.map(task -> ((EntityAINearestAttackableTarget) task.field_75733_a).field_75307_b).collect(Collectors.toList()));

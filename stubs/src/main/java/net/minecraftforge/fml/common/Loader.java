@@ -5,6 +5,7 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -51,10 +52,15 @@ public class Loader {
 		for (Object element : (List<?>) modClass.getField("elements").get(mod))
 			System.out.println("element " + element.getClass().getSimpleName());
 		handle(mod, new FMLPreInitializationEvent());
-		register(modClass, Block.class, ForgeRegistries.BLOCKS, "block");
-		register(modClass, Item.class, ForgeRegistries.ITEMS, "item");
-		register(modClass, EntityEntry.class, ForgeRegistries.ENTITIES, "entity");
-		register(modClass, SoundEvent.class, SoundEvent.field_187505_a, "sound");
+		List<Field> holders = holderFields(modClass);
+		// The holders are static final fields, which reflection may not set.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe, "block");
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe, "item");
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe, "entity");
+		register(SoundEvent.class, SoundEvent.field_187505_a, holders, unsafe, "sound");
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			ModelLoader.models.values().forEach(model -> System.out.println("model " + model));
@@ -78,22 +84,27 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// Posts the registry event, fills the mod's holder fields of that type and prints the mod's entries.
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<?> modClass, Class<T> type, ForgeRegistry<T> registry, String kind)
-			throws Exception {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	// The @GameRegistry.ObjectHolder fields of the classes in the mod's package, their classes initialized.
+	private static List<Field> holderFields(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
 		String modPackage = modClass.getPackage().getName();
 		File classes = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), modPackage.replace('.', '/'));
 		for (String file : classes.list())
 			if (file.endsWith(".class"))
-				for (Field field : Class.forName(modPackage + "." + file.substring(0, file.length() - 6)).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					if (holder != null && type.isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.func_82594_a(new ResourceLocation(holder.value())));
-				}
+				for (Field field : Class.forName(modPackage + "." + file.substring(0, file.length() - 6)).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+		return holders;
+	}
+
+	// Posts the registry event, fills the holder fields of that type and prints the mod's entries.
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe,
+			String kind) throws Exception {
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
+		for (Field field : holders)
+			if (type.isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+						registry.func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		for (T entry : registry)
 			if (entry.getRegistryName().func_110624_b().equals(activeModId))
 				System.out.println(kind + " " + entry.getRegistryName());
