@@ -59,7 +59,7 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 		// Biomes are looked up by registry name at init, after all biomes have registered.
 		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		// Spawn weight is 74, with groups of 2 to 17 per spawn attempt, in the four biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, 74, 2, 17, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 74, 2, 17, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

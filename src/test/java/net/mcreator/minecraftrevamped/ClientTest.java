@@ -158,7 +158,7 @@ class ClientTest {
 		assertEquals(Arrays.asList(1, MCreatorBuzzy.EntityCustom.class, -16751104, -3381760),
 				Arrays.asList(entry.id, entry.entityClass, entry.eggColours[0], entry.eggColours[1]));
 		for (String name : Arrays.asList("jungle", "jungle_hills", "jungle_edge", "roofed_forest")) {
-			Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(EnumCreatureType.CREATURE).get(0);
+			Biome.SpawnListEntry spawn = Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(EnumCreatureType.MONSTER).get(0);
 			assertEquals(Arrays.asList(MCreatorBuzzy.EntityCustom.class, 74, 2, 17),
 					Arrays.asList(spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
 		}
