@@ -57,7 +57,7 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init, after all biomes have registered.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		// Spawn weight is 74, with groups of 2 to 17 per spawn attempt, in the four biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 74, 2, 17, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -67,7 +67,7 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The renderer is built per render manager; 0.3 is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelbuzzy(), (float) 0.3) {
+			return new RenderLiving(renderManager, new Modelbuzzy(), 0.3F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture must be 32x32 to match the model's texture size.
 					return new ResourceLocation("minecraftrevamped:textures/buzzy.png");
@@ -92,7 +92,7 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.3));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, false));
 			// This shares priority 6 with the silverfish targeting below, so neither can interrupt
 			// the other.
@@ -100,8 +100,8 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntitySpider.class, 8.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityCaveSpider.class, 8.0F, 1, 1.2));
 			// This is added to the target list, not the movement list.
-			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySilverfish.class, true, (boolean) true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 10, (float) 5));
+			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySilverfish.class, true, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 10F, 5F));
 		}
 
 		@Override
@@ -117,17 +117,17 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by registry name on every call, so these ids must be registered.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.die"));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class MCreatorDiversityBlocks extends minecraftrevamped.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Uses the injected ore field, which is null before registration.
-			return new ItemStack(MCreatorVolatiteOre.block, (int) (1));
+			return new ItemStack(MCreatorVolatiteOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

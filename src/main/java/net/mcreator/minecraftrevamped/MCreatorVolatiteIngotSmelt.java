@@ -15,7 +15,7 @@ public class MCreatorVolatiteIngotSmelt extends minecraftrevamped.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore yields one ingot and 6 experience. Both stacks read injected holders,
 		// so this stays in init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVolatiteOre.block, (int) (1)),
-				new ItemStack(MCreatorVolatiteIngot.block, (int) (1)), (float) 6);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVolatiteOre.block, 1),
+				new ItemStack(MCreatorVolatiteIngot.block, 1), 6F);
 	}
 }

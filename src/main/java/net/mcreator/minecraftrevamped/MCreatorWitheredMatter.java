@@ -37,7 +37,7 @@ public class MCreatorWitheredMatter extends minecraftrevamped.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			func_77655_b("witheredmatter");
 			setRegistryName("witheredmatter");
 			func_77637_a(MCreatorDiversityMaterials.tab);
@@ -45,17 +45,17 @@ public class MCreatorWitheredMatter extends minecraftrevamped.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

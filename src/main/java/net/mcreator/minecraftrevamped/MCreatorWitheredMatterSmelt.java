@@ -15,7 +15,7 @@ public class MCreatorWitheredMatterSmelt extends minecraftrevamped.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one witheredmatter and 15 experience. This runs in init because the
 		// holders are injected by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWitheredOre.block, (int) (1)),
-				new ItemStack(MCreatorWitheredMatter.block, (int) (1)), (float) 15);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWitheredOre.block, 1),
+				new ItemStack(MCreatorWitheredMatter.block, 1), 15F);
 	}
 }
