@@ -160,7 +160,6 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The procedure reads these keys by name, so the key strings must stay exactly as
 				// written.

@@ -34,7 +34,7 @@ public class MCreatorWitheredMatterExtract extends minecraftrevamped.ModElement 
 			// This runs before the roll and does not depend on its outcome.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorWitheredMatter.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(MCreatorWitheredMatter.block, -1, 1, null);
 			// Math.random() lies in [0,1) and the bands below don't overlap, so at most one reward
 			// is given. The bands are 10%, 15%, 10%, 5% and 10%, leaving 50% with nothing.
 			RandomStorage = Math.random();

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -65,10 +64,6 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return ItemStack.field_190927_a;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : ItemStack.field_190927_a;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
