@@ -121,7 +121,7 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("minecraftrevamped:revamp.entity.buzzy.hurt"));
 		}
 
@@ -163,13 +163,13 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 			{
 				// The procedure reads these keys by name, so the key strings must stay exactly as
 				// written.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorBuzzyFeed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorBuzzyFeed.executeProcedure(dependencies);
 			}
 			return true;
 		}
@@ -232,9 +232,9 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; its children draw with it.
-			Buzzy.func_78785_a(f5);
+			Buzzy.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -244,15 +244,15 @@ public class MCreatorBuzzy extends minecraftrevamped.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
-			super.func_78087_a(f, f1, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Converts degrees to radians. For example, 90 / (180/π) ≈ 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Left and right legs swing in opposite phase. The amplitude scales with f1, so f1 = 0
-			// keeps the legs still.
-			this.leftlegs.field_78795_f = MathHelper.func_76134_b((f) * 1f) * -1 * f1;
-			this.rightlegs.field_78795_f = MathHelper.func_76134_b((f) * 1f) * 1 * f1;
+			// Left and right legs swing in opposite phase. The amplitude scales with limbSwingAmount,
+			// so 0 keeps the legs still.
+			this.leftlegs.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1f) * -1 * limbSwingAmount;
+			this.rightlegs.field_78795_f = MathHelper.func_76134_b((limbSwing) * 1f) * 1 * limbSwingAmount;
 		}
 	}
 
