@@ -16,7 +16,7 @@ public class MCreatorBuggunk extends minecraftrevamped.ModElement {
 	 * Forge fills this final field after the item registers. It reads null before that.
 	 */
 	@GameRegistry.ObjectHolder("minecraftrevamped:buggunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBuggunk(minecraftrevamped instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorBuggunk extends minecraftrevamped.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so it must run after item registration. The id must match the
 		// ObjectHolder and registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftrevamped:buggunk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftrevamped:buggunk", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

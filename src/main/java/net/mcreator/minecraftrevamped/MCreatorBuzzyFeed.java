@@ -23,9 +23,9 @@ public class MCreatorBuzzyFeed extends minecraftrevamped.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).func_184614_ca().func_77973_b() == MCreatorBuzzyFood.block)) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).func_184614_ca().func_77973_b() == MCreatorBuzzyFood.item)) {
 			((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBuggunk.block, 1));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBuggunk.item, 1));
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBuzzyFood extends minecraftrevamped.ModElement {
 
 	@GameRegistry.ObjectHolder("minecraftrevamped:buzzyfood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBuzzyFood(minecraftrevamped instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorBuzzyFood extends minecraftrevamped.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This must run after registration, because the field is null until then.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftrevamped:buzzyfood", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftrevamped:buzzyfood", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 

@@ -19,7 +19,7 @@ public class MCreatorDiversityFood extends minecraftrevamped.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBuzzyFood.block, 1);
+			return new ItemStack(MCreatorBuzzyFood.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorDiversityMaterials extends minecraftrevamped.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Uses the injected ingot field, which is null before registration.
-			return new ItemStack(MCreatorVolatiteIngot.block, 1);
+			return new ItemStack(MCreatorVolatiteIngot.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorDiversityTools extends minecraftrevamped.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Uses the injected pickaxe field, which is null before registration.
-			return new ItemStack(MCreatorVolatitePickaxe.block, 1);
+			return new ItemStack(MCreatorVolatitePickaxe.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class MCreatorVolatiteIngotSmelt extends minecraftrevamped.ModElement {
 		// Smelting one ore yields one ingot and 6 experience. Both stacks read injected holders,
 		// so this stays in init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorVolatiteOre.block, 1),
-				new ItemStack(MCreatorVolatiteIngot.block, 1), 6F);
+				new ItemStack(MCreatorVolatiteIngot.item, 1), 6F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorVolatiteShovel extends minecraftrevamped.ModElement {
 	 * later hooks.
 	 */
 	@GameRegistry.ObjectHolder("minecraftrevamped:volatiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVolatiteShovel(minecraftrevamped instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorVolatiteShovel extends minecraftrevamped.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftrevamped:volatiteshovel", "inventory"));
 	}
 }

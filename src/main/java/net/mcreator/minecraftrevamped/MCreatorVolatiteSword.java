@@ -20,7 +20,7 @@ public class MCreatorVolatiteSword extends minecraftrevamped.ModElement {
 	 * later hooks.
 	 */
 	@GameRegistry.ObjectHolder("minecraftrevamped:volatitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVolatiteSword(minecraftrevamped instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorVolatiteSword extends minecraftrevamped.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftrevamped:volatitesword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorWitheredMatter extends minecraftrevamped.ModElement {
 	 * later hooks.
 	 */
 	@GameRegistry.ObjectHolder("minecraftrevamped:witheredmatter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWitheredMatter(minecraftrevamped instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorWitheredMatter extends minecraftrevamped.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder must already be injected here; ModelRegistryEvent fires after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftrevamped:witheredmatter", "inventory"));
 	}
 

@@ -29,12 +29,12 @@ public class MCreatorWitheredMatterExtract extends minecraftrevamped.ModElement 
 
 		double RandomStorage = 0;
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWitheredMatter.block, 1)))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWitheredMatter.item, 1)))) {
 
 			// This runs before the roll and does not depend on its outcome.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorWitheredMatter.block, -1, 1, null);
+						.func_174925_a(MCreatorWitheredMatter.item, -1, 1, null);
 			// Math.random() lies in [0,1) and the bands below don't overlap, so at most one reward
 			// is given. The bands are 10%, 15%, 10%, 5% and 10%, leaving 50% with nothing.
 			RandomStorage = Math.random();

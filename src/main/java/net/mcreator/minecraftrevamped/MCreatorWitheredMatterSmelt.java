@@ -16,6 +16,6 @@ public class MCreatorWitheredMatterSmelt extends minecraftrevamped.ModElement {
 		// One ore gives one witheredmatter and 15 experience. This runs in init because the
 		// holders are injected by then.
 		GameRegistry.addSmelting(new ItemStack(MCreatorWitheredOre.block, 1),
-				new ItemStack(MCreatorWitheredMatter.block, 1), 15F);
+				new ItemStack(MCreatorWitheredMatter.item, 1), 15F);
 	}
 }
